@@ -21,13 +21,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idTypeByte = (id >>> 16) & 0xff;
                 assertEquals(name + ": package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(name + ": type byte already used by",
                             classByTypeByte.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + ": type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + ": type byte", (int) typeByte, idTypeByte);
                 assertNull(name + ": id already used by", fieldById.put(id, name));
             }
         }
